@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's holder; get() makes the entry once.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> {
+    private final Supplier<T> supplier;
+    private T value;
+
+    DeferredHolder(Supplier<T> supplier) { this.supplier = supplier; }
+
+    public T get() { return value == null ? value = supplier.get() : value; }
+}
